@@ -99,7 +99,7 @@ public class SqlLiteDbHelper extends SQLiteOpenHelper {
         }
         SQLiteDatabase.openDatabase(dbFile.getPath(), null,
                 SQLiteDatabase.NO_LOCALIZED_COLLATORS
-                        | SQLiteDatabase.CREATE_IF_NECESSARY);
+                        | SQLiteDatabase.CREATE_IF_NECESSARY).close();
 
     }
 

@@ -96,7 +96,7 @@ public class MyFavActivity extends AppCompatActivity implements OnLoadMoreListen
 
             for (FavListVO lo : list) {
                 favList.add(lo);
-                adapter.notifyItemInserted(favList.size());
+                adapter.notifyItemInserted(favList.size() - 1);
             }
             adapter.setLoaded();
         }, 2000);

@@ -144,6 +144,8 @@ public class NamesListActivity extends AppCompatActivity implements View.OnClick
     }
 
     private void createRecycleAdapter() {
+        // A page still loading for the old list must not reach the new one.
+        handler.removeCallbacksAndMessages(null);
         mLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL,
                 false);
         namesListRecycle.setLayoutManager(mLayoutManager);
@@ -233,7 +235,7 @@ public class NamesListActivity extends AppCompatActivity implements View.OnClick
 
             for (NameListVO lo : list) {
                 namesList.add(lo);
-                adapter.notifyItemInserted(namesList.size());
+                adapter.notifyItemInserted(namesList.size() - 1);
             }
             adapter.setLoaded();
         }, 2000);
