@@ -156,14 +156,14 @@ public class SqlLiteDbHelper extends SQLiteOpenHelper {
      * Adds one favourite inside a transaction. If insert throws, endTransaction runs without
      * setTransactionSuccessful and rolls back.
      */
-    public void insertToFav(String nameEnLish, String meaning, String favTableId, String gender) {
+    public void insertToFav(String nameEnglish, String meaning, String favTableId, String gender) {
         SQLiteDatabase db=this.getWritableDatabase();
         db.beginTransaction();
         try {
 
             ContentValues values = new ContentValues();
             values.put("fav_table_id", favTableId);
-            values.put("name_eng", nameEnLish);
+            values.put("name_eng", nameEnglish);
             values.put("meaning", meaning);
             values.put("gender", gender);
 
@@ -194,7 +194,7 @@ public class SqlLiteDbHelper extends SQLiteOpenHelper {
      */
     public ArrayList<FavListVO> getFavListFrmDB(int start, int limit) {
 
-        ArrayList<FavListVO> namesListVOList= new ArrayList<>();
+        ArrayList<FavListVO> favListVOList= new ArrayList<>();
         FavListVO favListVO;
 
         SQLiteDatabase db = this.getReadableDatabase();
@@ -209,13 +209,13 @@ public class SqlLiteDbHelper extends SQLiteOpenHelper {
                 favListVO.setName_eng(cursor.getString(cursor.getColumnIndexOrThrow("name_eng")));
                 favListVO.setMeaning(cursor.getString(cursor.getColumnIndexOrThrow("meaning")));
                 favListVO.setGender(cursor.getString(cursor.getColumnIndexOrThrow("gender")));
-                namesListVOList.add(favListVO);
+                favListVOList.add(favListVO);
             } while (cursor.moveToNext());
         }
 
         // Close cursor and db to avoid memory leaks
         cursor.close();
         db.close();
-        return namesListVOList;
+        return favListVOList;
     }
 }
