@@ -44,7 +44,7 @@ public class NamesListActivity extends AppCompatActivity implements View.OnClick
     TextView tvEmptyView;
 
     String tableName;
-    String columnValue, colunName;
+    String columnValue, columnName;
     String gender;
 
     String[] spinnerData, spinnerDataValues;
@@ -114,8 +114,8 @@ public class NamesListActivity extends AppCompatActivity implements View.OnClick
     /**
      * Uses the current start and limit, so callers reset them before reloading from the top.
      */
-    private List<NameListVO> loadData(String tableName, String colunName, String columnValue) {
-        return dbHelper.getNamesListFrmDB(start, limit, tableName, colunName, columnValue);
+    private List<NameListVO> loadData(String tableName, String columnName, String columnValue) {
+        return dbHelper.getNamesListFrmDB(start, limit, tableName, columnName, columnValue);
     }
 
     @Override
@@ -149,7 +149,7 @@ public class NamesListActivity extends AppCompatActivity implements View.OnClick
         mLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL,
                 false);
         namesListRecycle.setLayoutManager(mLayoutManager);
-        namesList = loadData(tableName, colunName, columnValue);
+        namesList = loadData(tableName, columnName, columnValue);
 
         if (namesList.isEmpty()) {
             namesListRecycle.setVisibility(View.GONE);
@@ -173,23 +173,23 @@ public class NamesListActivity extends AppCompatActivity implements View.OnClick
 
         if ("allNames".equals(type)) {
             tableName = MyApplication.selected_lang + gender;
-            colunName = "alphabet";
+            columnName = "alphabet";
             columnValue = "A";
         } else if ("nakshtra".equals(type)) {
             tableName = getResources().getString(R.string.table_nakshtra) + gender;
-            colunName = "nakshtram";
+            columnName = "nakshtram";
             columnValue = "Aswini";
         } else if ("rasi".equals(type)) {
             tableName = getResources().getString(R.string.table_rasi) + gender;
-            colunName = "rasi";
+            columnName = "rasi";
             columnValue = "Mesha";
         } else if ("god".equals(type)) {
             tableName = getResources().getString(R.string.table_god) + gender;
-            colunName = "god_name";
+            columnName = "god_name";
             columnValue = "Shiva";
         } else if ("goddess".equals(type)) {
             tableName = getResources().getString(R.string.table_goddess) + gender;
-            colunName = "god_name";
+            columnName = "god_name";
             columnValue = "Lakshmi";
         }
     }
@@ -231,7 +231,7 @@ public class NamesListActivity extends AppCompatActivity implements View.OnClick
             }
             // For example, start goes from 0 to 100, so the next query reads rows 101 to 200.
             start = start + limit;
-            List<NameListVO> list = dbHelper.getNamesListFrmDB(start, limit, tableName, colunName, columnValue);
+            List<NameListVO> list = dbHelper.getNamesListFrmDB(start, limit, tableName, columnName, columnValue);
 
             for (NameListVO lo : list) {
                 namesList.add(lo);
