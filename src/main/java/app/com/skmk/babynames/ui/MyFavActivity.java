@@ -44,7 +44,6 @@ public class MyFavActivity extends AppCompatActivity implements OnLoadMoreListen
 
         favListRecycle = findViewById(R.id.fav_list);
         tvEmptyView = findViewById(R.id.fav_empty_view);
-        handler = new Handler();
         createRecycleAdapter();
     }
 
